@@ -1513,8 +1513,8 @@ public class Principale extends javax.swing.JFrame {
          * ThreadCarica calls incrementa once per image it reads.
          */
         class ThreadProgressCarica extends Thread{
-            private int elaborati=0;
-            private boolean flag=true;
+            private volatile int elaborati=0;
+            private volatile boolean flag=true;
 
             public void incrementa(){ elaborati++; }
             public void interrompi(){ flag=false; }
@@ -1533,8 +1533,8 @@ public class Principale extends javax.swing.JFrame {
          * ThreadElabora, whether it failed or not.
          */
         class ThreadProgress extends Thread{
-            private int elaborati=0;
-            private boolean flag=true;
+            private volatile int elaborati=0;
+            private volatile boolean flag=true;
 
             public void incrementa(){ elaborati++; }
             public void interrompi(){ flag=false; }
