@@ -1589,11 +1589,12 @@ public class Principale extends javax.swing.JFrame {
                         int propH=(int)(percentuale*height);
                         Image image=bufferedImage.getScaledInstance(propW, propH, getAlgoritmoScaling());
                         // The flag given to Pictures.toBufferedImage is true when the extension,
-                        // upper-cased, starts with "JP". Among the accepted names that means .jpg
-                        // and .jpeg, and it is false for .gif, .png and .bmp. getScaledInstance
-                        // returns a plain Image, and ImageIO.write below needs a RenderedImage, so
-                        // the result is turned back into a BufferedImage here.
-                        bufferedImage=Pictures.toBufferedImage(image, getTipoImmagine(fileImmagini[i].getName()).toUpperCase().startsWith("JP"));
+                        // upper-cased, starts with "JP" or is "BMP". Among the accepted names that
+                        // means .jpg, .jpeg and .bmp, whose writers refuse alpha, and it is false
+                        // for .gif and .png. getScaledInstance returns a plain Image, and
+                        // ImageIO.write below needs a RenderedImage, so the result is turned back
+                        // into a BufferedImage here.
+                        bufferedImage=Pictures.toBufferedImage(image, getTipoImmagine(fileImmagini[i].getName()).toUpperCase().matches("JP.*|BMP"));
                         // The output name is the source name with "SCALED" put in front and no
                         // separator, so "cat.png" becomes "SCALEDcat.png". Because of the prefix,
                         // picking the source folder as output does not replace the originals, but
