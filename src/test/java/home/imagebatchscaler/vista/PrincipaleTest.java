@@ -150,13 +150,13 @@ public class PrincipaleTest {
         approva(uscita);
         attendiTesto("lEsito", "Images processed..");
 
-        assertDimensioni(new File(uscita, "SCALEDa.jpg"), 100, 50);
+        BufferedImage jpg = assertDimensioni(new File(uscita, "SCALEDa.jpg"), 100, 50);
         BufferedImage png = assertDimensioni(new File(uscita, "SCALEDb.png"), 166, 100);
         assertDimensioni(new File(uscita, "SCALEDc.gif"), 25, 20);
         assertDimensioni(new File(uscita, "SCALEDd.bmp"), 60, 40);
         assertEquals(0, png.getRGB(0, 0) >>> 24);
         assertEquals(255, png.getRGB(100, 60) >>> 24);
-        assertFalse(ImageIO.read(new File(uscita, "SCALEDa.jpg")).getColorModel().hasAlpha());
+        assertFalse(jpg.getColorModel().hasAlpha());
         assertTrue(pulsante("bCaricaCartella").isEnabled());
         assertFalse(pulsante("bStop").isEnabled());
     }
