@@ -1208,13 +1208,17 @@ public class Principale extends javax.swing.JFrame {
    	    // listFiles gives the matching files in no guaranteed order. That order decides which 16
    	    // reach the preview and the sequence in which files are processed.
    	    fileImmagini = directory.listFiles(filtroImmagini);
+            // A folder that cannot be listed gives null, and is then shown as one with no images.
+            if(fileImmagini==null){fileImmagini=new File[0];}
             // The load bar's maximum equals the number of images that will be previewed, capped at
             // 16 like the loop in ThreadCarica. For example, 40 files give a maximum of 16 and 7
             // files a maximum of 7.
             if(fileImmagini.length>=16){ pBcarica.setMaximum(16);}
             else{pBcarica.setMaximum(fileImmagini.length);}
             // A new ThreadCarica is made for every load, because a Thread object can be started
-            // only once.
+            // only once. The load button stays off until it ends, so no second load empties the
+            // list under it.
+            bCaricaCartella.setEnabled(false);
             new ThreadCarica().start();
    	}
     }//GEN-LAST:event_bCaricaCartellaActionPerformed
@@ -1504,6 +1508,7 @@ public class Principale extends javax.swing.JFrame {
                     // new-size labels always have a slot 0 to compute from.
                     slPercentuale.setEnabled(true);
                 }
+                bCaricaCartella.setEnabled(true);
             }
 
         }

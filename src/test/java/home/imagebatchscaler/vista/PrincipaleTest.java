@@ -229,13 +229,11 @@ public class PrincipaleTest {
         attendi(new Callable<Boolean>() {
             public Boolean call() { return totale.getText().length() > 0 ? true : null; }
         });
-        // The slider is enabled, or left off for an empty folder, as the load's last step.
-        final JSlider slider = (JSlider) campo("slPercentuale");
-        if (!totale.getText().startsWith("No")) {
-            attendi(new Callable<Boolean>() {
-                public Boolean call() { return slider.isEnabled() ? true : null; }
-            });
-        }
+        // The load button comes back as the load's last step.
+        final JButton pulsante = pulsante("bCaricaCartella");
+        attendi(new Callable<Boolean>() {
+            public Boolean call() { return pulsante.isEnabled() ? true : null; }
+        });
     }
 
     private void impostaPercentuale(final int valore) throws Exception {
