@@ -1496,11 +1496,10 @@ public class Principale extends javax.swing.JFrame {
                         System.gc();
                     }
                 }
-                // The processing bar's maximum is one less than the file count, while
-                // ThreadProgress counts one per file. With 10 files the bar reads full after nine,
-                // and the tenth increment is held at the maximum by the bar's model. The maximum
-                // is fixed when a folder is loaded, not when processing starts.
-                pBElaborazione.setMaximum(fileImmagini.length-1);
+                // The processing bar's maximum is the file count, and ThreadProgress counts one per
+                // file, so with 10 files the bar reads full after the tenth. The maximum is fixed
+                // when a folder is loaded, not when processing starts.
+                pBElaborazione.setMaximum(fileImmagini.length);
                 caricaImmagini();
                 threadProgressCarica.interrompi();
                 if(fileImmagini.length>0){
@@ -1514,7 +1513,8 @@ public class Principale extends javax.swing.JFrame {
         }
 
         /**
-         * Copies its counter to the load bar over and over until interrompi is called.
+         * Copies its counter to the load bar over and over until interrompi is called, then once
+         * more, so the bar ends on the last count.
          * ThreadCarica calls incrementa once per image it reads.
          */
         class ThreadProgressCarica extends Thread{
@@ -1529,6 +1529,7 @@ public class Principale extends javax.swing.JFrame {
                 while(flag){
                       pBcarica.setValue(elaborati);
                 }
+                pBcarica.setValue(elaborati);
             }
         }
 
@@ -1549,6 +1550,7 @@ public class Principale extends javax.swing.JFrame {
                 while(flag){
                     pBElaborazione.setValue(elaborati);
                 }
+                pBElaborazione.setValue(elaborati);
             }
         }
 
