@@ -1564,17 +1564,18 @@ public class Principale extends javax.swing.JFrame {
              * Each run gets its own ThreadProgress, so its counter starts from 0.
              */
             private ThreadProgress threadProgress=new ThreadProgress();
-            private boolean flag=true;
+            private volatile boolean flag=true;
 
             public void interrompi(){ flag=false; }
 
             @Override
             public void run(){
                 threadProgress.start();
+                int falliti=0;
                 // Every matching file in the folder is processed, not only the 16 shown in the
                 // preview.
                 for(int i=0;i<fileImmagini.length;i++){
-                    // A failure on one file is printed and the loop moves on to the next; this
+                    // A failure on one file is printed and counted, and the loop moves on; this
                     // covers a read or write error or any other exception. ImageIO.read returns
                     // null when no installed reader understands the file, and getWidth then throws
                     // into the same catch. The progress increment and the stop check below still
@@ -1610,12 +1611,12 @@ public class Principale extends javax.swing.JFrame {
                         // ImageIO.write then writes over it.
                         File save=new File(outputDirectory, "SCALED"+fileImmagini[i].getName());
                         save.createNewFile();
-                        // The format name handed to ImageIO is the extension exactly as written in
-                        // the source name. "a.JPG" is written with format "JPG" and "b.jpeg" with
-                        // "jpeg", so each output keeps its source's format and extension.
+                        // The format name handed to ImageIO is the extension lower-cased, since
+                        // writers are looked up by exact name: "a.JPG" and "a.Jpg" are written with
+                        // format "jpg", so each output keeps its source's format and extension.
                         ImageIO.write(bufferedImage,
-                                      getTipoImmagine(fileImmagini[i].getName()), save);
-                    }catch(Exception ex){ex.printStackTrace();}
+                                      getTipoImmagine(fileImmagini[i].getName()).toLowerCase(), save);
+                    }catch(Exception ex){ex.printStackTrace();falliti++;}
 
                     // Counted for every file, written or failed, so the bar measures files handled
                     // rather than files saved.
@@ -1627,10 +1628,11 @@ public class Principale extends javax.swing.JFrame {
                     if(!flag){break;}
                 }
                 // These steps run whether the loop completed or was stopped, and the same
-                // "processed" message is shown in both cases. The load button comes back, but
-                // Start stays off until a folder is loaded again; caricaImmagini re-enables it.
+                // "processed" message is shown in both cases, with the count of failed files if
+                // any. The load button comes back, but Start stays off until a folder is loaded
+                // again; caricaImmagini re-enables it.
                 threadProgress.interrompi();
-                lEsito.setText("Images processed..");
+                lEsito.setText(falliti==0 ? "Images processed.." : "Images processed.. "+falliti+" failed.");
                 bCaricaCartella.setEnabled(true);
                 bStop.setEnabled(false);
                 // The output folder is opened in the platform's file browser. An IOException from
