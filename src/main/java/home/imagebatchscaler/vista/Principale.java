@@ -130,10 +130,10 @@ public class Principale extends javax.swing.JFrame {
         }
 
         /**
-         * Maps the combo index to an Image scaling hint, tied to the item order set at 576. Index
-         * 0, "High quality", gives SCALE_SMOOTH, and 1, "Balanced", gives SCALE_DEFAULT. Any other
-         * index, including -1 for no selection, gives SCALE_FAST. Reordering the items changes
-         * which hint each entry selects.
+         * Maps the combo index to an Image scaling hint, tied to the item order set in
+         * initComponents. Index 0, "High quality", gives SCALE_SMOOTH, and 1, "Balanced", gives
+         * SCALE_DEFAULT. Any other index, including -1 for no selection, gives SCALE_FAST.
+         * Reordering the items changes which hint each entry selects.
          */
         private int getAlgoritmoScaling(){
             int index=cbScale.getSelectedIndex();
@@ -259,14 +259,15 @@ public class Principale extends javax.swing.JFrame {
         setMinimumSize(new java.awt.Dimension(910, 700));
         setResizable(false);
         // The content pane has no layout manager, so jPanel1 gets its place and size only from
-        // setBounds at 1109. With resizing off, the window stays at that size.
+        // setBounds at the end of initComponents. With resizing off, the window stays at that
+        // size.
         getContentPane().setLayout(null);
 
         jPanel1.setBackground(new java.awt.Color(51, 51, 51));
         jPanel1.setMaximumSize(new java.awt.Dimension(910, 700));
         jPanel1.setMinimumSize(new java.awt.Dimension(910, 700));
-        // The preferred width of 1024 has no effect on placement; the 910 x 700 bounds set at 1109
-        // decide the panel's size, because the content pane has no layout.
+        // The preferred width of 1024 has no effect on placement; the 910 x 700 bounds set at the
+        // end of initComponents decide the panel's size, because the content pane has no layout.
         jPanel1.setPreferredSize(new java.awt.Dimension(1024, 700));
 
         lImage0.setIcon(new javax.swing.ImageIcon(getClass().getResource("/home/imagebatchscaler/immagini/image.png"))); // NOI18N
@@ -1170,7 +1171,7 @@ public class Principale extends javax.swing.JFrame {
         bCaricaCartella.getAccessibleContext().setAccessibleDescription("Browse images folders");
 
         getContentPane().add(jPanel1);
-        // These bounds match the 910 x 700 minimum size set on the frame at 209.
+        // These bounds match the 910 x 700 minimum size set on the frame above.
         jPanel1.setBounds(0, 0, 910, 700);
 
         pack();
@@ -1264,8 +1265,9 @@ public class Principale extends javax.swing.JFrame {
 }//GEN-LAST:event_slPercStateChanged
 
     private void bStopActionPerformed(java.awt.event.ActionEvent evt) {//GEN-FIRST:event_bStopActionPerformed
-        // threadElabora is set before Stop can be pressed. Stop is enabled at 1152 and the thread
-        // is created at 1154 in the same event handler, so no click can land between the two.
+        // threadElabora is set before Stop can be pressed. Stop is enabled in
+        // bElaboraActionPerformed and the thread is created right after it in the same event
+        // handler, so no click can land between the two.
         // interrompi only lowers a flag, and the run ends after its current file.
         threadElabora.interrompi();
     }//GEN-LAST:event_bStopActionPerformed
@@ -1428,7 +1430,7 @@ public class Principale extends javax.swing.JFrame {
                 lTipo15.setText("Image "+getTipoImmagine(fileImmagini[15].getName()).toUpperCase());
             }
             // For example, 23 matching files give "... and others 7 images." With 16 or fewer
-            // files the label stays empty, as cleared at 1117.
+            // files the label stays empty, as cleared in bCaricaCartellaActionPerformed.
             if(fileImmagini.length>16){
                 int residuo=fileImmagini.length-16;
                 lAltreImmagini.setText("... and others "+residuo+" images.");
@@ -1462,7 +1464,7 @@ public class Principale extends javax.swing.JFrame {
         class ThreadCarica extends Thread{
             /**
              * Each load gets its own progress thread, so its counter starts from 0 to match the
-             * bar reset at 1120.
+             * bar reset in bCaricaCartellaActionPerformed.
              */
             private ThreadProgressCarica threadProgressCarica=new ThreadProgressCarica();
 
@@ -1587,7 +1589,7 @@ public class Principale extends javax.swing.JFrame {
                         // The slider is read again for every file, and it stays enabled while
                         // processing runs. Each file therefore uses the percentage set when that
                         // file starts. The same holds for the quality choice read through
-                        // getAlgoritmoScaling two lines below.
+                        // getAlgoritmoScaling below.
                         double percentuale=(double)slPercentuale.getValue()/100;
                         // The product is truncated toward zero, not rounded: 50% of a 333 x 201
                         // image gives 166 x 100. At the 10% slider minimum, a side shorter than 10
